@@ -1,0 +1,21 @@
+package net.mcreator.reliefforgottenpowers.fuel;
+
+import net.mcreator.reliefforgottenpowers.ElementsReliefForgottenPowersMod;
+import net.mcreator.reliefforgottenpowers.item.ItemKitetu1;
+import net.minecraft.item.ItemStack;
+
+@ElementsReliefForgottenPowersMod.ModElement.Tag
+public class FuelNenrixyo3 extends ElementsReliefForgottenPowersMod.ModElement {
+	public FuelNenrixyo3(ElementsReliefForgottenPowersMod instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Only the func_77973_b results are compared, by reference, so stack count is ignored. Any
+		// other item gives 0.
+		if (fuel.func_77973_b() == new ItemStack(ItemKitetu1.block, (int) (1)).func_77973_b())
+			return 22000;
+		return 0;
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.reliefforgottenpowers.item;
+
+import java.util.Set;
+
+import net.mcreator.reliefforgottenpowers.ElementsReliefForgottenPowersMod;
+import net.mcreator.reliefforgottenpowers.creativetab.TabRFP1;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the kitetu pickaxe. Its material has harvest level 2, 250 uses, efficiency 6, damage
+ * 1.5 and enchantability 10.
+ */
+@ElementsReliefForgottenPowersMod.ModElement.Tag
+public class ItemKitetuPickaxe extends ElementsReliefForgottenPowersMod.ModElement {
+	/**
+	 * Forge fills this after registration; the path must match setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("relief_forgotten_powers:kitetu_pickaxe")
+	public static final Item block = null;
+	public ItemKitetuPickaxe(ElementsReliefForgottenPowersMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KITETU_PICKAXE", 2, 250, 6f, 1.5f, 10)) {
+			{
+				this.field_185065_c = -2.8f;
+			}
+
+			// Only "pickaxe" leaves this method; the level 2 in the map is never returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("kitetu_pickaxe").setRegistryName("kitetu_pickaxe").func_77637_a(TabRFP1.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:kitetu_pickaxe", "inventory"));
+	}
+}
