@@ -1,0 +1,36 @@
+package net.mcreator.reliefforgottenpowers.item;
+
+import net.mcreator.reliefforgottenpowers.ElementsReliefForgottenPowersMod;
+import net.mcreator.reliefforgottenpowers.creativetab.TabRFP1;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers kitetu_1, a plain item that FuelNenrixyo3 burns in the furnace.
+ */
+@ElementsReliefForgottenPowersMod.ModElement.Tag
+public class ItemKitetu1 extends ElementsReliefForgottenPowersMod.ModElement {
+	/**
+	 * Forge fills this after registration; the path must match setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("relief_forgotten_powers:kitetu_1")
+	public static final Item block = null;
+	public ItemKitetu1(ElementsReliefForgottenPowersMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("kitetu_1").setRegistryName("kitetu_1").func_77637_a(TabRFP1.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:kitetu_1", "inventory"));
+	}
+}
