@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
 	private final String label;
-	private String backgroundImageName = "items.png";
+	private String backgroundImageName;
 
 	public CreativeTabs(String label) {
 		this.label = label;

@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String domain;
-	public final String path;
+	private final String domain;
+	private final String path;
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
