@@ -61,7 +61,10 @@ public class ClientStartTest {
 	@Test
 	public void toolsShowTheirUsesAttackSpeedAndToolClass() {
 		assertTrue(shown.contains("Item Obs Pickaxe (relief_forgotten_powers:obs_pickaxe): tab Relief Forgotten Powers 1, max uses 1800, attack speed -2.8, tool classes [pickaxe],"));
-		assertTrue(shown.contains("Item Kitetu Shovel (relief_forgotten_powers:kitetu_shovel): tab Relief Forgotten Powers 1, max uses 250, attack speed -3.0, tool classes [spade],"));
+		assertTrue(shown.contains("Item Kitetu Shovel (relief_forgotten_powers:kitetu_shovel): tab Relief Forgotten Powers 1, max uses 250, attack speed -3.0, tool classes [shovel],"));
+		// Forge looks shovels up by the "shovel" tool class.
+		assertTrue(shown.contains("(relief_forgotten_powers:aotetu_shovel): tab Relief Forgotten Powers 1, max uses 380, attack speed -3.0, tool classes [shovel],"));
+		assertTrue(shown.contains("(relief_forgotten_powers:obs_shovel): tab Relief Forgotten Powers 1, max uses 1800, attack speed -3.0, tool classes [shovel],"));
 		assertTrue(shown.contains("Item Aotetu Hoe (relief_forgotten_powers:aotetu_hoe): tab Relief Forgotten Powers 1, max uses 400, tool classes [hoe],"));
 	}
 

@@ -40,7 +40,7 @@ public class ItemAotetuShovel extends ElementsReliefForgottenPowersMod.ModElemen
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 2 is discarded.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("aotetu_shovel").setRegistryName("aotetu_shovel").func_77637_a(TabRFP1.tab));

@@ -37,10 +37,10 @@ public class ItemKitetuShovel extends ElementsReliefForgottenPowersMod.ModElemen
 				this.field_185065_c = -3.0f;
 			}
 
-			// Only "spade" is exposed; the 2 put in the map is discarded with the map.
+			// Only "shovel" is exposed; the 2 put in the map is discarded with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("kitetu_shovel").setRegistryName("kitetu_shovel").func_77637_a(TabRFP1.tab));
