@@ -23,7 +23,7 @@ public class TabRFP1 extends ElementsReliefForgottenPowersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAotetuPickaxe.block, (int) (1));
+				return new ItemStack(ItemAotetuPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabRFP2 extends ElementsReliefForgottenPowersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemObsSword.block, (int) (1));
+				return new ItemStack(ItemObsSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

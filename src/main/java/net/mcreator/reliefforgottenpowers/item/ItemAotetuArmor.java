@@ -40,7 +40,7 @@ public class ItemAotetuArmor extends ElementsReliefForgottenPowersMod.ModElement
 		// 3. Durability factor 22 times the slot bases gives helmet 242, chest 352, legs 330 and
 		// boots 286.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AOTETU_ARMOR", "relief_forgotten_powers:aotetu", 22, new int[]{2, 6, 7, 3}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// The supplier defers construction, so TabRFP2.tab is read only when the item is built and
 		// must be set by then.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aotetu_armorhelmet").setRegistryName("aotetu_armorhelmet")

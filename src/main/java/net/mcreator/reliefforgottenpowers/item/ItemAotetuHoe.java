@@ -32,7 +32,7 @@ public class ItemAotetuHoe extends ElementsReliefForgottenPowersMod.ModElement {
 	public void initElements() {
 		// Harvest level 2, 400 uses, efficiency 7, damage 2, enchantability 22. A new material is
 		// added each time this supplier runs.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AOTETU_HOE", 2, 400, 7f, (float) 2f, 22)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AOTETU_HOE", 2, 400, 7f, 2f, 22)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 2 stored here is never read.
 				HashMap<String, Integer> ret = new HashMap<>();

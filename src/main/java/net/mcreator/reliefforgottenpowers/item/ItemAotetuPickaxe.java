@@ -33,7 +33,7 @@ public class ItemAotetuPickaxe extends ElementsReliefForgottenPowersMod.ModEleme
 	public void initElements() {
 		// Harvest level 2, 380 uses, efficiency 7, damage 2.5, enchantability 15. A new material
 		// is added on every supplier call.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AOTETU_PICKAXE", 2, 380, 7f, (float) 2.5f, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AOTETU_PICKAXE", 2, 380, 7f, 2.5f, 15)) {
 			{
 				field_185065_c = -2.8f;
 			}

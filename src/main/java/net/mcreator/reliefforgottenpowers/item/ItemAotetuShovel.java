@@ -32,7 +32,7 @@ public class ItemAotetuShovel extends ElementsReliefForgottenPowersMod.ModElemen
 	public void initElements() {
 		// Harvest level 2, 380 uses, efficiency 7, damage 1, enchantability 15. A new material is
 		// added on every supplier call.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AOTETU_SHOVEL", 2, 380, 7f, (float) 1f, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AOTETU_SHOVEL", 2, 380, 7f, 1f, 15)) {
 			{
 				field_185065_c = -3f;
 			}

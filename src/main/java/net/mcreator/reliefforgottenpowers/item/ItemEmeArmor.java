@@ -40,7 +40,7 @@ public class ItemEmeArmor extends ElementsReliefForgottenPowersMod.ModElement {
 		// 2. Factor 25 gives helmet 275, chest 400, legs 375 and boots 325. Enchantability is 40
 		// and toughness is 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EME_ARMOR", "relief_forgotten_powers:eme", 25, new int[]{2, 6, 6, 2}, 40,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// The supplier defers construction, so TabRFP2.tab is read only when the item is built and
 		// must be set by then.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eme_armorhelmet").setRegistryName("eme_armorhelmet")

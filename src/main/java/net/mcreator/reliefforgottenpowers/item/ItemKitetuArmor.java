@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +43,7 @@ public class ItemKitetuArmor extends ElementsReliefForgottenPowersMod.ModElement
 		// set. Durability factor 13 gives 13*11 = 143 uses for the helmet and 13*16 = 208 for the
 		// chest. Enchantability is 16 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KITETU_ARMOR", "relief_forgotten_powers:kitetu", 13, new int[]{2, 5, 5, 2}, 16,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers defer item construction until registration, and each one captures the same
 		// armorMaterial.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kitetu_armorhelmet").setRegistryName("kitetu_armorhelmet")

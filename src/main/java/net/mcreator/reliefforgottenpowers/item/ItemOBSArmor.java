@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemOBSArmor extends ElementsReliefForgottenPowersMod.ModElement {
 		// Protection runs boots, legs, chest, helmet: 4+7+9+4 = 24 for a full set. Factor 40 gives
 		// 440 helmet uses, 640 chest, 600 legs and 520 boots. Toughness is 2.5 per piece.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBS_ARMOR", "relief_forgotten_powers:obs", 40, new int[]{4, 7, 9, 4}, 12,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// Each supplier builds its piece lazily and reuses the captured armorMaterial.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("obs_armorhelmet").setRegistryName("obs_armorhelmet")
 				.func_77637_a(TabRFP2.tab));
