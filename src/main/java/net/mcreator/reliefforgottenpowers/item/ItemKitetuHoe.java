@@ -1,5 +1,6 @@
 package net.mcreator.reliefforgottenpowers.item;
 
+import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.reliefforgottenpowers.ElementsReliefForgottenPowersMod;
@@ -36,7 +37,7 @@ public class ItemKitetuHoe extends ElementsReliefForgottenPowersMod.ModElement {
 			// A new set is built on every call and holds only "hoe". The 2 stored as the map value
 			// is dropped, because only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

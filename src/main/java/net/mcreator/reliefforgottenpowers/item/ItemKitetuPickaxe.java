@@ -1,5 +1,6 @@
 package net.mcreator.reliefforgottenpowers.item;
 
+import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.reliefforgottenpowers.ElementsReliefForgottenPowersMod;
@@ -39,7 +40,7 @@ public class ItemKitetuPickaxe extends ElementsReliefForgottenPowersMod.ModEleme
 
 			// Only "pickaxe" leaves this method; the level 2 in the map is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

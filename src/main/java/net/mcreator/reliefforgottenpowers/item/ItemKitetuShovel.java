@@ -1,5 +1,6 @@
 package net.mcreator.reliefforgottenpowers.item;
 
+import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.reliefforgottenpowers.ElementsReliefForgottenPowersMod;
@@ -39,7 +40,7 @@ public class ItemKitetuShovel extends ElementsReliefForgottenPowersMod.ModElemen
 
 			// Only "shovel" is exposed; the 2 put in the map is discarded with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -1,5 +1,6 @@
 package net.mcreator.reliefforgottenpowers.item;
 
+import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.reliefforgottenpowers.ElementsReliefForgottenPowersMod;
@@ -36,7 +37,7 @@ public class ItemObsHoe extends ElementsReliefForgottenPowersMod.ModElement {
 			// A new one-entry set is returned on each call. The level 2 in the map never leaves
 			// this method.
 			public Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

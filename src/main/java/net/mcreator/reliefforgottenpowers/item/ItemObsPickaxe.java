@@ -1,5 +1,6 @@
 package net.mcreator.reliefforgottenpowers.item;
 
+import java.util.HashMap;
 import java.util.Set;
 
 import net.mcreator.reliefforgottenpowers.ElementsReliefForgottenPowersMod;
@@ -40,7 +41,7 @@ public class ItemObsPickaxe extends ElementsReliefForgottenPowersMod.ModElement 
 			// Only the "pickaxe" key is returned. The 3 in the map is not; it merely repeats the
 			// material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
-				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
