@@ -19,7 +19,7 @@ public class ServerStartTest {
 		String shown = Game.start("server", "relief_forgotten_powers:plomiu_1");
 		assertTrue(ReliefForgottenPowersMod.proxy instanceof ServerProxyReliefForgottenPowersMod);
 		assertFalse(shown, shown.contains("OBJLoader"));
-		assertNull(ModelLoader.getCustomModel(ItemObsSword.block, 0));
+		assertNull(ModelLoader.getCustomModel(ItemObsSword.item, 0));
 		assertEquals(28, shown.split("\nItem ", -1).length - 1);
 		assertTrue(shown.contains("Burn time of relief_forgotten_powers:plomiu_1: 75000"));
 	}

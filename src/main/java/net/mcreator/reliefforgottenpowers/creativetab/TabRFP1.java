@@ -18,12 +18,12 @@ public class TabRFP1 extends ElementsReliefForgottenPowersMod.ModElement {
 	@Override
 	public void initElements() {
 		// Items read this field inside their suppliers, so it must be set before those run. The
-		// icon uses ItemAotetuPickaxe.block, which is null until the registry injects it.
+		// icon uses ItemAotetuPickaxe.item, which is null until the registry injects it.
 		tab = new CreativeTabs("tabrfp_1") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAotetuPickaxe.block, 1);
+				return new ItemStack(ItemAotetuPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,12 +18,12 @@ public class TabRFP2 extends ElementsReliefForgottenPowersMod.ModElement {
 	@Override
 	public void initElements() {
 		// Items read this field inside their suppliers, so it must be set before those run. The
-		// icon uses ItemObsSword.block, which is null until the registry injects it.
+		// icon uses ItemObsSword.item, which is null until the registry injects it.
 		tab = new CreativeTabs("tabrfp_2") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemObsSword.block, 1);
+				return new ItemStack(ItemObsSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelNenrixyo3 extends ElementsReliefForgottenPowersMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the func_77973_b results are compared, by reference, so stack count is ignored. Any
 		// other item gives 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemKitetu1.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemKitetu1.item, 1).func_77973_b())
 			return 22000;
 		return 0;
 	}

@@ -22,7 +22,7 @@ public class ItemAotetuHoe extends ElementsReliefForgottenPowersMod.ModElement {
 	 * Injected once "aotetu_hoe" is registered; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:aotetu_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAotetuHoe(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 14);
@@ -45,6 +45,6 @@ public class ItemAotetuHoe extends ElementsReliefForgottenPowersMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:aotetu_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:aotetu_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemAotetuPickaxe extends ElementsReliefForgottenPowersMod.ModEleme
 	 * tab icon.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:aotetu_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAotetuPickaxe(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 11);
@@ -50,6 +50,6 @@ public class ItemAotetuPickaxe extends ElementsReliefForgottenPowersMod.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:aotetu_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:aotetu_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemAotetuShovel extends ElementsReliefForgottenPowersMod.ModElemen
 	 * Injected once "aotetu_shovel" is registered; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:aotetu_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAotetuShovel(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 13);
@@ -49,6 +49,6 @@ public class ItemAotetuShovel extends ElementsReliefForgottenPowersMod.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:aotetu_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:aotetu_shovel", "inventory"));
 	}
 }

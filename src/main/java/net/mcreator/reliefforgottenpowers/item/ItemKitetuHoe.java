@@ -26,7 +26,7 @@ public class ItemKitetuHoe extends ElementsReliefForgottenPowersMod.ModElement {
 	 * Forge fills this after registration; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:kitetu_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKitetuHoe(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 10);
 	}
@@ -46,6 +46,6 @@ public class ItemKitetuHoe extends ElementsReliefForgottenPowersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:kitetu_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:kitetu_hoe", "inventory"));
 	}
 }

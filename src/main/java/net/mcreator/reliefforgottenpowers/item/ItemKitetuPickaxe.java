@@ -26,7 +26,7 @@ public class ItemKitetuPickaxe extends ElementsReliefForgottenPowersMod.ModEleme
 	 * Forge fills this after registration; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:kitetu_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKitetuPickaxe(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 7);
 	}
@@ -49,6 +49,6 @@ public class ItemKitetuPickaxe extends ElementsReliefForgottenPowersMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:kitetu_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:kitetu_pickaxe", "inventory"));
 	}
 }

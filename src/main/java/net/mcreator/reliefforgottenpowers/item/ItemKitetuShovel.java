@@ -26,7 +26,7 @@ public class ItemKitetuShovel extends ElementsReliefForgottenPowersMod.ModElemen
 	 * Forge fills this after registration; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:kitetu_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKitetuShovel(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 9);
 	}
@@ -49,6 +49,6 @@ public class ItemKitetuShovel extends ElementsReliefForgottenPowersMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:kitetu_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:kitetu_shovel", "inventory"));
 	}
 }

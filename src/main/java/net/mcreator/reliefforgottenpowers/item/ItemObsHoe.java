@@ -26,7 +26,7 @@ public class ItemObsHoe extends ElementsReliefForgottenPowersMod.ModElement {
 	 * Forge fills this after registration; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:obs_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsHoe(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 18);
 	}
@@ -46,6 +46,6 @@ public class ItemObsHoe extends ElementsReliefForgottenPowersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:obs_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:obs_hoe", "inventory"));
 	}
 }

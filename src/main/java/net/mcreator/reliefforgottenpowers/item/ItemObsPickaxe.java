@@ -26,7 +26,7 @@ public class ItemObsPickaxe extends ElementsReliefForgottenPowersMod.ModElement 
 	 * Forge fills this after registration; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:obs_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsPickaxe(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 15);
 	}
@@ -50,6 +50,6 @@ public class ItemObsPickaxe extends ElementsReliefForgottenPowersMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:obs_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:obs_pickaxe", "inventory"));
 	}
 }

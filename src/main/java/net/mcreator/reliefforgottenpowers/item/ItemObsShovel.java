@@ -26,7 +26,7 @@ public class ItemObsShovel extends ElementsReliefForgottenPowersMod.ModElement {
 	 * Forge fills this after registration; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:obs_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsShovel(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 17);
 	}
@@ -49,6 +49,6 @@ public class ItemObsShovel extends ElementsReliefForgottenPowersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:obs_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:obs_shovel", "inventory"));
 	}
 }

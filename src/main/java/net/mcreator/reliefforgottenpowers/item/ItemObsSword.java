@@ -22,7 +22,7 @@ public class ItemObsSword extends ElementsReliefForgottenPowersMod.ModElement {
 	 * Forge fills this after registration; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:obs_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObsSword(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 16);
 	}
@@ -35,6 +35,6 @@ public class ItemObsSword extends ElementsReliefForgottenPowersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:obs_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:obs_sword", "inventory"));
 	}
 }

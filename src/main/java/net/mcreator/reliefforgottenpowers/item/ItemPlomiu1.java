@@ -19,7 +19,7 @@ public class ItemPlomiu1 extends ElementsReliefForgottenPowersMod.ModElement {
 	 * Forge fills this after registration; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("relief_forgotten_powers:plomiu_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlomiu1(ElementsReliefForgottenPowersMod instance) {
 		super(instance, 2);
 	}
@@ -31,6 +31,6 @@ public class ItemPlomiu1 extends ElementsReliefForgottenPowersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("relief_forgotten_powers:plomiu_1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("relief_forgotten_powers:plomiu_1", "inventory"));
 	}
 }
